@@ -1,0 +1,5 @@
+/** Stand-in for Minecraft's tooltip display. */
+package net.minecraft;
+
+public interface class_10712 {
+}
