@@ -11,7 +11,7 @@ public class XPprocedureProcedure {
 	public static void execute(class_1936 world, double x, double y, double z) {
 		// The second roll runs only when the first fails, so at most one class_1303 spawns per
 		// call.
-		if (Math.random() <= class_3532.method_15366(class_5819.method_43047(), 1, 1.5)) {
+		if (Math.random() <= class_3532.method_15366(class_5819.method_43047(), 0, 0.5)) {
 			// Nothing spawns unless the world is a class_3218.
 			if (world instanceof class_3218 _level)
 				_level.method_8649(new class_1303(_level, x, y, z, 2));

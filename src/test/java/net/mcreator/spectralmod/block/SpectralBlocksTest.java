@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.Set;
+import java.util.stream.Collectors;
 
 import net.fabricmc.loader.Launcher;
 import net.mcreator.spectralmod.init.SpectralModModBlocks;
@@ -47,10 +49,12 @@ class SpectralBlocksTest {
 	}
 
 	@Test
-	void spectralBlockBrokenSpawnsAnOrbWhereItStood() {
+	void spectralBlockBrokenSpawnsAnOrbOfEitherSizeWhereItStood() {
 		class_3218 world = new class_3218();
-		SpectralModModBlocks.SPECTRAL_BLOCK.method_9585(world, new class_2338(1, 2, 3), null);
+		for (int i = 0; i < 200; i++)
+			SpectralModModBlocks.SPECTRAL_BLOCK.method_9585(world, new class_2338(1, 2, 3), null);
 		class_1303 orb = (class_1303) world.entities.get(0);
-		assertEquals(List.of(1.0, 2.0, 3.0, 2.0), List.of(orb.x, orb.y, orb.z, (double) orb.amount));
+		assertEquals(List.of(1.0, 2.0, 3.0), List.of(orb.x, orb.y, orb.z));
+		assertEquals(Set.of(1, 2), world.entities.stream().map(entity -> ((class_1303) entity).amount).collect(Collectors.toSet()));
 	}
 }
