@@ -8,7 +8,6 @@ import net.minecraft.class_1741;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_2960;
-import net.minecraft.class_3414;
 import net.minecraft.class_5321;
 import net.minecraft.class_6862;
 import net.minecraft.class_7923;
@@ -23,7 +22,7 @@ public abstract class CustomArmorSpectralItem extends class_1792 {
 	 * built from mod-namespaced identifiers that the data files must define.
 	 */
 	public static class_1741 ARMOR_MATERIAL = new class_1741(41, Map.of(class_8051.field_41937, 5, class_8051.field_41936, 8, class_8051.field_41935, 10, class_8051.field_41934, 5, class_8051.field_48838, 10), 20,
-			class_7923.field_41172.method_47983((class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("item.armor.equip_netherite"))), 5, 0.2f, class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("spectral_mod:custom_armor_spectral_repair_items")), class_5321.method_29179(class_10191.field_55214, class_2960.method_60654("spectral_mod:custom_armor_spectral")));
+			class_7923.field_41172.method_47983(class_7923.field_41172.method_63535(class_2960.method_60654("item.armor.equip_netherite"))), 5, 0.2f, class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("spectral_mod:custom_armor_spectral_repair_items")), class_5321.method_29179(class_10191.field_55214, class_2960.method_60654("spectral_mod:custom_armor_spectral")));
 	/**
 	 * The constructor is private, so only the nested piece classes below can extend this type.
 	 */
