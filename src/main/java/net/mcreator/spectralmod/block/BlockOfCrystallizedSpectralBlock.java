@@ -32,7 +32,7 @@ public class BlockOfCrystallizedSpectralBlock extends class_2248 {
 	public BlockOfCrystallizedSpectralBlock(class_4970.class_2251 properties) {
 		// Hardness 35 and blast resistance 150, light level 8 from every state, and a predicate
 		// that is false for every state and position.
-		super(properties.method_9626(class_2498.field_27197).method_9629(35f, 150f).method_9631(state -> 8).method_29292().method_22488().method_26236((bs, br, bp) -> false).method_51368(class_2766.field_12647));
+		super(properties.method_9626(class_2498.field_27197).method_9629(35f, 150f).method_9631(state -> 8).method_29292().method_22488().method_26236((state, world, pos) -> false).method_51368(class_2766.field_12647));
 	}
 
 	/**
