@@ -13,11 +13,11 @@ public class XPprocedureProcedure {
 		// call.
 		if (Math.random() <= class_3532.method_15366(class_5819.method_43047(), 0, 0.5)) {
 			// Nothing spawns unless the world is a class_3218.
-			if (world instanceof class_3218 _level)
-				_level.method_8649(new class_1303(_level, x, y, z, 2));
+			if (world instanceof class_3218 serverWorld)
+				serverWorld.method_8649(new class_1303(serverWorld, x, y, z, 2));
 		} else if (Math.random() <= class_3532.method_15366(class_5819.method_43047(), 0.5, 1)) {
-			if (world instanceof class_3218 _level)
-				_level.method_8649(new class_1303(_level, x, y, z, 1));
+			if (world instanceof class_3218 serverWorld)
+				serverWorld.method_8649(new class_1303(serverWorld, x, y, z, 1));
 		}
 	}
 }
